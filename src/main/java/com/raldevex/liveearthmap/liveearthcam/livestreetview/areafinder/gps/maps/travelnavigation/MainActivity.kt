@@ -192,11 +192,11 @@ class MainActivity : AppCompatActivity() {
         locationRequest.setMaxWaitTime(100)
 
 
-        // With neither fine nor coarse permission it returns silently without asking, leaving the
-        // coordinates at 0.0.
+        // With neither fine nor coarse permission it asks for both; onRequestPermissionsResult
+        // fetches once the user grants one.
         if((ActivityCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_FINE_LOCATION)!==PackageManager.PERMISSION_GRANTED
                     && ActivityCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_COARSE_LOCATION)!==PackageManager.PERMISSION_GRANTED
-                    ))return
+                    )){ askLocationPermission(); return }
 
        LocationServices.getFusedLocationProviderClient(this)
             .requestLocationUpdates(locationRequest, object : LocationCallback() {
@@ -215,6 +215,11 @@ class MainActivity : AppCompatActivity() {
                     }
                 }
             }, Looper.getMainLooper())
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (grantResults.any { it == PackageManager.PERMISSION_GRANTED }) fetchLastlocation()
     }
 
     override fun onBackPressed() {

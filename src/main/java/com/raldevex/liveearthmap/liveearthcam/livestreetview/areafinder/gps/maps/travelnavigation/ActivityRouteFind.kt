@@ -1,0 +1,74 @@
+package com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation
+
+import android.content.Intent
+import android.location.Geocoder
+import android.location.Location
+import android.net.Uri
+import android.os.Bundle
+import android.widget.Toast
+import com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation.databinding.ActivityRouteFindBinding
+import java.util.Locale
+
+/** Directions from a source (the current location when empty) to a typed or spoken destination. */
+class ActivityRouteFind : LocationActivity() {
+
+    lateinit var binding: ActivityRouteFindBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        try {
+            this.supportActionBar!!.hide()
+        } catch (e: NullPointerException) {
+        }
+        binding = ActivityRouteFindBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setUpMap()
+        bindMapControls(binding.cvmap, binding.cvsatellite, binding.cvterrain, binding.cvmyloc)
+
+        binding.myloc.setOnClickListener {
+            val here = location
+            if (here == null) {
+                Toast.makeText(this, "Waiting for your location", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            val address = try {
+                Geocoder(this, Locale.getDefault()).getFromLocation(here.latitude, here.longitude, 1)?.firstOrNull()?.getAddressLine(0)
+            } catch (e: Exception) {
+                null
+            }
+            binding.etfasource.setText(address ?: "${here.latitude},${here.longitude}")
+        }
+        binding.voicedestination.setOnClickListener {
+            askForSpeech(SPEECH_DESTINATION)
+        }
+        binding.routefinderstartbtn.setOnClickListener {
+            val destination = binding.etfadestination.text.toString().trim()
+            if (destination.isEmpty()) {
+                Toast.makeText(this, "Enter a destination", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
+            var source = binding.etfasource.text.toString().trim()
+            if (source.isEmpty() && location != null) source = "${location!!.latitude},${location!!.longitude}"
+            val url = "http://maps.google.com/maps?saddr=${Uri.encode(source)}&daddr=${Uri.encode(destination)}"
+            openInMaps(Uri.parse(url), url)
+        }
+        binding.ivback.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun onLocation(location: Location, first: Boolean) {
+        if (first) centreOnLocation(true)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val spoken = spokenText(resultCode, data)
+        if (requestCode == SPEECH_DESTINATION && spoken != null) binding.etfadestination.setText(spoken)
+    }
+
+    companion object {
+        const val SPEECH_DESTINATION = 2
+    }
+}

@@ -1,0 +1,35 @@
+package com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.speech.RecognizerIntent
+import android.widget.Toast
+
+/**
+ * Opens uri in the Google Maps app (package pinned, as NearByPlaces.categorysearch does) and
+ * webUrl in the browser when the app is missing.
+ */
+fun Activity.openInMaps(uri: Uri, webUrl: String) {
+    try {
+        startActivity(Intent(Intent.ACTION_VIEW, uri).setPackage("com.google.android.apps.maps"))
+    } catch (e: Exception) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(webUrl)))
+    }
+}
+
+/** Asks the speech app for input; its answer comes back to onActivityResult with requestCode. */
+fun Activity.askForSpeech(requestCode: Int) {
+    val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+        .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+    try {
+        startActivityForResult(intent, requestCode)
+    } catch (e: ActivityNotFoundException) {
+        Toast.makeText(this, "Speech input is not available", Toast.LENGTH_SHORT).show()
+    }
+}
+
+/** The first text that the speech app heard, or null. */
+fun spokenText(resultCode: Int, data: Intent?): String? =
+    if (resultCode == Activity.RESULT_OK) data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull() else null
