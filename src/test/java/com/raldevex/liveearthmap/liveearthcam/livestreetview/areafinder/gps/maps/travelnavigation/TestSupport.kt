@@ -1,0 +1,86 @@
+package com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation
+
+import android.Manifest
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import java.util.Locale
+
+val app: Application get() = RuntimeEnvironment.getApplication()
+
+fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+/** Builds and shows the activity that intent names, as the system would start it. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> launch(intent: Intent): T =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+
+fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+fun Activity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
+
+/** Clicks a card on the home screen and shows the screen it starts. */
+fun <T : Activity> MainActivity.open(card: Int): T {
+    click(card)
+    return launch(nextStarted())
+}
+
+fun grantLocation() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+
+fun simulateLocation(latitude: Double, longitude: Double, speed: Float = 0f) {
+    val location = Location(LocationManager.GPS_PROVIDER)
+    location.latitude = latitude
+    location.longitude = longitude
+    location.speed = speed
+    location.time = System.currentTimeMillis()
+    location.elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+    shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** No Google Maps app: only a browser answers views of web pages. */
+fun missingMapsApp() {
+    shadowOf(app).checkActivities(true)
+    val browser = ComponentName("org.example.browser", "org.example.browser.Browser")
+    shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+    shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+        addCategory(Intent.CATEGORY_DEFAULT)
+        addDataScheme("http")
+        addDataScheme("https")
+    })
+}
+
+/** A tap on the map fragment's view, dx and dy pixels right of and above its centre. */
+fun FragmentActivity.tapMap(dx: Float, dy: Float) {
+    val view = supportFragmentManager.findFragmentById(R.id.map)!!.requireView()
+    view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, view.width / 2f + dx, view.height / 2f - dy, 0))
+}
+
+fun address(line: String) = Address(Locale.US).apply { setAddressLine(0, line) }
+
+/** Geocoder answering every coordinate with [addresses]. */
+@Implements(Geocoder::class)
+class FixedGeocoder {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = addresses
+
+    companion object {
+        var addresses: List<Address> = emptyList()
+    }
+}
