@@ -137,8 +137,6 @@ class MainActivityTest {
         simulateLocation(31.5, 74.3)
         assertEquals(31.5, activity.myLatitude, 0.0)
         assertEquals(74.3, activity.myLongitude, 0.0)
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         simulateLocation(40.0, 50.0)
         assertEquals(31.5, activity.myLatitude, 0.0)
     }

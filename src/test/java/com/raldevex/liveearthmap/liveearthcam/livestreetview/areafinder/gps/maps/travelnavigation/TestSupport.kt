@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import java.time.Duration
 import java.util.Locale
 
 val app: Application get() = RuntimeEnvironment.getApplication()
@@ -43,7 +44,9 @@ fun <T : Activity> MainActivity.open(card: Int): T {
 
 fun grantLocation() = shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
 
+/** A fix from the GPS, two seconds after the one before (a listener takes one fix per interval). */
 fun simulateLocation(latitude: Double, longitude: Double, speed: Float = 0f) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     val location = Location(LocationManager.GPS_PROVIDER)
     location.latitude = latitude
     location.longitude = longitude
