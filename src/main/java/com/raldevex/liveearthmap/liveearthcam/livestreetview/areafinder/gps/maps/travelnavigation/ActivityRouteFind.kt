@@ -2,7 +2,6 @@ package com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.map
 
 import android.content.Intent
 import android.location.Geocoder
-import android.location.Location
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
@@ -10,7 +9,7 @@ import com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps
 import java.util.Locale
 
 /** Directions from a source (the current location when empty) to a typed or spoken destination. */
-class ActivityRouteFind : LocationActivity() {
+class ActivityRouteFind : LocationActivity(marksLocation = true) {
 
     lateinit var binding: ActivityRouteFindBinding
 
@@ -55,10 +54,6 @@ class ActivityRouteFind : LocationActivity() {
         binding.ivback.setOnClickListener {
             finish()
         }
-    }
-
-    override fun onLocation(location: Location, first: Boolean) {
-        if (first) centreOnLocation(true)
     }
 
     @Deprecated("Deprecated in Java")

@@ -22,9 +22,10 @@ import com.google.android.gms.maps.model.MarkerOptions
 /**
  * A screen that follows the device's location while it is in front, through the same location
  * client as MainActivity, asking for the location permission when neither is granted. Screens
- * with a map fragment `map` get it in [map] and centre it on the first fix.
+ * with a map fragment `map` get it in [map] and centre it on the first fix, marked when
+ * [marksLocation].
  */
-abstract class LocationActivity : AppCompatActivity() {
+abstract class LocationActivity(private val marksLocation: Boolean = false) : AppCompatActivity() {
     var location: Location? = null
     var map: GoogleMap? = null
     private var marker: Marker? = null
@@ -40,7 +41,7 @@ abstract class LocationActivity : AppCompatActivity() {
 
     /** Each fix; the first one centres the map. */
     open fun onLocation(location: Location, first: Boolean) {
-        if (first) centreOnLocation(false)
+        if (first) centreOnLocation(marksLocation)
     }
 
     fun setUpMap(ready: (GoogleMap) -> Unit = {}) {
@@ -59,7 +60,8 @@ abstract class LocationActivity : AppCompatActivity() {
     }
 
     fun centreOnLocation(mark: Boolean) {
-        val here = LatLng(location?.latitude ?: return, location!!.longitude)
+        val fix = location ?: return
+        val here = LatLng(fix.latitude, fix.longitude)
         map?.moveCamera(CameraUpdateFactory.newLatLngZoom(here, 16f))
         if (mark) {
             marker?.remove()

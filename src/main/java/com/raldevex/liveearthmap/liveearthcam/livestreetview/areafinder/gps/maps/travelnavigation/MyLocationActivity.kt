@@ -1,14 +1,13 @@
 package com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation
 
 import android.content.Intent
-import android.location.Location
 import android.os.Bundle
 import android.view.View
 import com.google.android.gms.maps.GoogleMap
 import com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation.databinding.ActivityMyLocationBinding
 
 /** My location, traffic locator and earth map, told apart by the "Traffic" extra. */
-class MyLocationActivity : LocationActivity() {
+class MyLocationActivity : LocationActivity(marksLocation = true) {
 
     lateinit var binding: ActivityMyLocationBinding
 
@@ -43,9 +42,5 @@ class MyLocationActivity : LocationActivity() {
         binding.ivback.setOnClickListener {
             finish()
         }
-    }
-
-    override fun onLocation(location: Location, first: Boolean) {
-        if (first) centreOnLocation(true)
     }
 }
