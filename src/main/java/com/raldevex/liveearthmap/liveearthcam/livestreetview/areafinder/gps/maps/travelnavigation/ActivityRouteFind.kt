@@ -1,12 +1,10 @@
 package com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation
 
 import android.content.Intent
-import android.location.Geocoder
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation.databinding.ActivityRouteFindBinding
-import java.util.Locale
 
 /** Directions from a source (the current location when empty) to a typed or spoken destination. */
 class ActivityRouteFind : LocationActivity(marksLocation = true) {
@@ -30,12 +28,7 @@ class ActivityRouteFind : LocationActivity(marksLocation = true) {
                 Toast.makeText(this, "Waiting for your location", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            val address = try {
-                Geocoder(this, Locale.getDefault()).getFromLocation(here.latitude, here.longitude, 1)?.firstOrNull()?.getAddressLine(0)
-            } catch (e: Exception) {
-                null
-            }
-            binding.etfasource.setText(address ?: "${here.latitude},${here.longitude}")
+            binding.etfasource.setText(addressLine(here.latitude, here.longitude) ?: "${here.latitude},${here.longitude}")
         }
         binding.voicedestination.setOnClickListener {
             askForSpeech(SPEECH_DESTINATION)

@@ -61,13 +61,17 @@ class CompassActivity : AppCompatActivity(), SensorEventListener {
         SensorManager.getOrientation(rotation, orientation)
         val degrees = ((Math.toDegrees(orientation[0].toDouble()) + 360) % 360).toInt()
         hands.rotation = -degrees.toFloat()
-        val sides = intArrayOf(
-            R.string.sotw_north, R.string.sotw_northeast, R.string.sotw_east, R.string.sotw_southeast,
-            R.string.sotw_south, R.string.sotw_southwest, R.string.sotw_west, R.string.sotw_northwest
-        )
-        sotwLabel.text = "$degrees° ${getString(sides[((degrees + 22.5) / 45).toInt() % 8])}"
+        sotwLabel.text = "$degrees° ${getString(SIDES[((degrees + 22.5) / 45).toInt() % 8])}"
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
+    }
+
+    companion object {
+        /** The sides of the world, 45 degrees each, clockwise from north. */
+        private val SIDES = intArrayOf(
+            R.string.sotw_north, R.string.sotw_northeast, R.string.sotw_east, R.string.sotw_southeast,
+            R.string.sotw_south, R.string.sotw_southwest, R.string.sotw_west, R.string.sotw_northwest
+        )
     }
 }

@@ -3,13 +3,11 @@ package com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.map
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
-import android.location.Geocoder
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation.databinding.ActivityShareLocationBinding
-import java.util.Locale
 
 /** Shows the address of the LatitudeG/LongitudeG it is given, to copy, share or see on a map. */
 class ShareLocationActivity : AppCompatActivity() {
@@ -28,11 +26,7 @@ class ShareLocationActivity : AppCompatActivity() {
         val latitude = intent.getDoubleExtra("LatitudeG", 0.0)
         val longitude = intent.getDoubleExtra("LongitudeG", 0.0)
         val coordinates = "Latitude: $latitude\nLongitude: $longitude"
-        val address = try {
-            Geocoder(this, Locale.getDefault()).getFromLocation(latitude, longitude, 1)?.firstOrNull()?.getAddressLine(0)
-        } catch (e: Exception) {
-            null
-        }
+        val address = addressLine(latitude, longitude)
         val text = if (address == null) coordinates else "$address\n$coordinates"
         binding.tvmyaddress.text = text
 

@@ -20,11 +20,6 @@ class ShareLocationActivityTest {
         return myLocation.open(R.id.sharelocationbutton)
     }
 
-    private fun MyLocationActivity.open(id: Int): ShareLocationActivity {
-        click(id)
-        return launch(nextStarted())
-    }
-
     @Suppress("DEPRECATION")
     private fun ShareLocationActivity.sharedText(): String =
         nextStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!

@@ -36,9 +36,9 @@ fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
 fun Activity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
 
-/** Clicks a card on the home screen and shows the screen it starts. */
-fun <T : Activity> MainActivity.open(card: Int): T {
-    click(card)
+/** Clicks a view, such as a card on the home screen, and shows the screen it starts. */
+fun <T : Activity> Activity.open(id: Int): T {
+    click(id)
     return launch(nextStarted())
 }
 
