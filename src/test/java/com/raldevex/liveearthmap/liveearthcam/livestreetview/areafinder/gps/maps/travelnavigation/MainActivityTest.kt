@@ -41,7 +41,7 @@ class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             binding.drawerLayout.computeScroll()
         }
-        activity.click(R.id.menu)
+        activity.tap(R.id.menu)
         settle()
         assertTrue(binding.drawerLayout.isDrawerOpen(binding.WokrkinLeftDrawer))
         activity.click(R.id.ivbackdrawer)
@@ -85,7 +85,7 @@ class MainActivityTest {
                 assertEquals(74.3, intent.getDoubleExtra("LongitudeG", 0.0), 0.0)
             }
             val opened = launch<Activity>(intent)
-            opened.click(R.id.ivback)
+            opened.tap(R.id.ivback)
             assertTrue(screen.simpleName, opened.isFinishing)
         }
     }

@@ -34,6 +34,17 @@ fun <T : Activity> launch(intent: Intent): T =
 
 fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
+/** A finger's tap at the centre of a view, through the window: it lands on what lies on top there. */
+fun Activity.tap(id: Int) {
+    val xy = IntArray(2)
+    val view = findViewById<View>(id).apply { getLocationInWindow(xy) }
+    val x = xy[0] + view.width / 2f
+    val y = xy[1] + view.height / 2f
+    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+        window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 fun Activity.nextStarted(): Intent = shadowOf(this).nextStartedActivity
 
 /** Clicks a view, such as a card on the home screen, and shows the screen it starts. */
