@@ -28,7 +28,7 @@ class ActivityRouteFind : LocationActivity(marksLocation = true) {
                 Toast.makeText(this, "Waiting for your location", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
-            binding.etfasource.setText(addressLine(here.latitude, here.longitude) ?: "${here.latitude},${here.longitude}")
+            addressLine(here.latitude, here.longitude) { binding.etfasource.setText(it ?: "${here.latitude},${here.longitude}") }
         }
         binding.voicedestination.setOnClickListener {
             askForSpeech(SPEECH_DESTINATION)

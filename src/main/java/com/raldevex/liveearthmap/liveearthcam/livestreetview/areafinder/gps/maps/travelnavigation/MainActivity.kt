@@ -16,6 +16,7 @@ import com.google.android.gms.location.LocationResult
 import com.google.android.gms.location.LocationServices
 import com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.maps.travelnavigation.databinding.ActivityMainBinding
 import java.util.Locale
+import kotlin.concurrent.thread
 
 /**
  * File-level binding, assigned in onCreate; onBackPressed reads it, so it must be set before any
@@ -30,6 +31,8 @@ class MainActivity : AppCompatActivity() {
     var myLatitude: Double = 0.0
     var myLongitude: Double = 0.0
 
+    /** The one-shot location request still waiting for its fix; onStop removes it, onRestart asks again. */
+    private var locationCallback: LocationCallback? = null
 
     @SuppressLint("MissingPermission")
 
@@ -116,36 +119,42 @@ class MainActivity : AppCompatActivity() {
         }
         binding.cvsharelocation.setOnClickListener {
 
-            var myAddress= ""
+            // The Geocoder may wait on the network, so the lookup runs on its own thread and the
+            // chooser opens on the main thread once it ends.
+            thread {
+                var myAddress= ""
 
-            // Any failure (geocoder error, null or empty result, bad substring bounds) falls back
-            // to the coordinates-only text.
-            try
-            {
-                val geocoder: Geocoder
-                val addresses: List<Address>?
-                geocoder = Geocoder(this, Locale.getDefault())
+                // Any failure (geocoder error, null or empty result, bad substring bounds) falls back
+                // to the coordinates-only text.
+                try
+                {
+                    val geocoder: Geocoder
+                    val addresses: List<Address>?
+                    geocoder = Geocoder(this, Locale.getDefault())
 
-                addresses =
-                    geocoder.getFromLocation(myLatitude, myLongitude, 1) // Here 1 represent max location result to returned
+                    addresses =
+                        geocoder.getFromLocation(myLatitude, myLongitude, 1) // Here 1 represent max location result to returned
 
-                // Parses the list's toString(): keeps text after the first double quote up to two
-                // characters before the first ']'. If there is no quote, indexOf gives -1 and the
-                // start becomes 0.
-                myAddress = addresses.toString()
-                myAddress =
-                    myAddress.substring(myAddress.indexOf("\"") + 1, myAddress.indexOf("]") - 1)
+                    // Parses the list's toString(): keeps text after the first double quote up to two
+                    // characters before the first ']'. If there is no quote, indexOf gives -1 and the
+                    // start becomes 0.
+                    myAddress = addresses.toString()
+                    myAddress =
+                        myAddress.substring(myAddress.indexOf("\"") + 1, myAddress.indexOf("]") - 1)
 
-                myAddress += "\nLatitude: $myLatitude\nLongitude: $myLongitude"
-            } catch (e: java.lang.Exception) {
-                myAddress = "My Address\nLatitude: $myLatitude\nLongitude: $myLongitude"
+                    myAddress += "\nLatitude: $myLatitude\nLongitude: $myLongitude"
+                } catch (e: java.lang.Exception) {
+                    myAddress = "My Address\nLatitude: $myLatitude\nLongitude: $myLongitude"
+                }
+
+                runOnUiThread {
+                    var sendIntent = Intent(Intent.ACTION_SEND)
+                    sendIntent.type = "text/plain"
+                    sendIntent.putExtra(Intent.EXTRA_SUBJECT, "My Address")
+                    sendIntent.putExtra(Intent.EXTRA_TEXT, myAddress)
+                    startActivity(Intent.createChooser(sendIntent, " Share Using"))
+                }
             }
-
-            var sendIntent = Intent(Intent.ACTION_SEND)
-            sendIntent.type = "text/plain"
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT, "My Address")
-            sendIntent.putExtra(Intent.EXTRA_TEXT, myAddress)
-            startActivity(Intent.createChooser(sendIntent, " Share Using"))
 
 
         }
@@ -174,7 +183,8 @@ class MainActivity : AppCompatActivity() {
             } catch (e: java.lang.Exception) {
             }
         }
-        // Called once per onCreate; coordinates are not refreshed while the activity stays open.
+        // Called once per onCreate, and again on restart while no fix has come; coordinates are not
+        // refreshed while the activity stays open.
         fetchLastlocation()
 
 
@@ -198,14 +208,14 @@ class MainActivity : AppCompatActivity() {
                     && ActivityCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_COARSE_LOCATION)!==PackageManager.PERMISSION_GRANTED
                     )){ askLocationPermission(); return }
 
-       LocationServices.getFusedLocationProviderClient(this)
-            .requestLocationUpdates(locationRequest, object : LocationCallback() {
+       locationCallback = object : LocationCallback() {
                 override fun onLocationResult(locationResult: LocationResult) {
                     super.onLocationResult(locationResult)
                     // Removing updates in the first callback makes this a one-shot fix, not
                     // continuous tracking.
                     LocationServices.getFusedLocationProviderClient(applicationContext)
                         .removeLocationUpdates(this)
+                    locationCallback = null
 
                     if (locationResult.locations.size > 0) {
                         // The last entry in the batch is the most recent location.
@@ -214,7 +224,19 @@ class MainActivity : AppCompatActivity() {
                         myLongitude = locationResult.locations[latestlocIndex].longitude
                     }
                 }
-            }, Looper.getMainLooper())
+            }
+       LocationServices.getFusedLocationProviderClient(this)
+            .requestLocationUpdates(locationRequest, locationCallback!!, Looper.getMainLooper())
+    }
+
+    override fun onStop() {
+        super.onStop()
+        locationCallback?.let { LocationServices.getFusedLocationProviderClient(this).removeLocationUpdates(it) }
+    }
+
+    override fun onRestart() {
+        super.onRestart()
+        if (locationCallback != null) fetchLastlocation()
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {

@@ -2,13 +2,13 @@ package com.raldevex.liveearthmap.liveearthcam.livestreetview.areafinder.gps.map
 
 import android.app.Activity
 import android.content.ActivityNotFoundException
-import android.content.Context
 import android.content.Intent
 import android.location.Geocoder
 import android.net.Uri
 import android.speech.RecognizerIntent
 import android.widget.Toast
 import java.util.Locale
+import kotlin.concurrent.thread
 
 /**
  * Opens uri in the Google Maps app (package pinned, as NearByPlaces.categorysearch does) and
@@ -37,9 +37,15 @@ fun Activity.askForSpeech(requestCode: Int) {
 fun spokenText(resultCode: Int, data: Intent?): String? =
     if (resultCode == Activity.RESULT_OK) data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull() else null
 
-/** The Geocoder's first address line for the coordinates, or null when it has none or fails. */
-fun Context.addressLine(latitude: Double, longitude: Double): String? = try {
-    Geocoder(this, Locale.getDefault()).getFromLocation(latitude, longitude, 1)?.firstOrNull()?.getAddressLine(0)
-} catch (e: Exception) {
-    null
+/**
+ * Hands the Geocoder's first address line for the coordinates, or null when it has none or fails,
+ * to [use] on the main thread. The Geocoder may wait on the network, so it is asked on its own thread.
+ */
+fun Activity.addressLine(latitude: Double, longitude: Double, use: (String?) -> Unit) = thread {
+    val line = try {
+        Geocoder(this, Locale.getDefault()).getFromLocation(latitude, longitude, 1)?.firstOrNull()?.getAddressLine(0)
+    } catch (e: Exception) {
+        null
+    }
+    runOnUiThread { use(line) }
 }

@@ -26,9 +26,12 @@ class ShareLocationActivity : AppCompatActivity() {
         val latitude = intent.getDoubleExtra("LatitudeG", 0.0)
         val longitude = intent.getDoubleExtra("LongitudeG", 0.0)
         val coordinates = "Latitude: $latitude\nLongitude: $longitude"
-        val address = addressLine(latitude, longitude)
-        val text = if (address == null) coordinates else "$address\n$coordinates"
+        var text = coordinates
         binding.tvmyaddress.text = text
+        addressLine(latitude, longitude) { address ->
+            if (address != null) text = "$address\n$coordinates"
+            binding.tvmyaddress.text = text
+        }
 
         binding.cvcopyaddress.setOnClickListener {
             (getSystemService(CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("My Address", text))

@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -92,6 +93,7 @@ class MainActivityTest {
 
     private fun sharedText(activity: MainActivity): String {
         activity.click(R.id.cvsharelocation)
+        awaitLookup()
         val chooser = activity.nextStarted()
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         @Suppress("DEPRECATION")
@@ -126,7 +128,8 @@ class MainActivityTest {
 
     @Test
     fun locationIsAskedForThenOneFixSetsTheCoordinates() {
-        val activity = home()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val asked = shadowOf(activity).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_COARSE_LOCATION))
@@ -134,6 +137,10 @@ class MainActivityTest {
         grantLocation()
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
+        controller.pause().stop()
+        simulateLocation(40.0, 50.0)
+        assertEquals(0.0, activity.myLatitude, 0.0)
+        controller.restart().resume()
         simulateLocation(31.5, 74.3)
         assertEquals(31.5, activity.myLatitude, 0.0)
         assertEquals(74.3, activity.myLongitude, 0.0)

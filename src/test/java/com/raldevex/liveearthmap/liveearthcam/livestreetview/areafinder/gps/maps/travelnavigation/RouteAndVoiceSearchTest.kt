@@ -31,9 +31,11 @@ class RouteAndVoiceSearchTest {
         simulateLocation(31.5, 74.3)
         FixedGeocoder.addresses = listOf(address("Mall Road, Lahore"))
         route.click(R.id.myloc)
+        awaitLookup()
         assertEquals("Mall Road, Lahore", route.binding.etfasource.text.toString())
         FixedGeocoder.addresses = emptyList()
         route.click(R.id.myloc)
+        awaitLookup()
         assertEquals("31.5,74.3", route.binding.etfasource.text.toString())
     }
 

@@ -17,7 +17,7 @@ class ShareLocationActivityTest {
         grantLocation()
         val myLocation = home().open<MyLocationActivity>(R.id.cvmylocation)
         simulateLocation(31.5, 74.3)
-        return myLocation.open(R.id.sharelocationbutton)
+        return myLocation.open<ShareLocationActivity>(R.id.sharelocationbutton).also { awaitLookup() }
     }
 
     @Suppress("DEPRECATION")

@@ -15,6 +15,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import org.junit.Assert.assertNotSame
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -22,6 +23,7 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.time.Duration
 import java.util.Locale
+import java.util.concurrent.CopyOnWriteArrayList
 
 val app: Application get() = RuntimeEnvironment.getApplication()
 
@@ -88,13 +90,27 @@ fun FragmentActivity.tapMap(dx: Float, dy: Float) {
 
 fun address(line: String) = Address(Locale.US).apply { setAddressLine(0, line) }
 
-/** Geocoder answering every coordinate with [addresses]. */
+/** Geocoder answering every coordinate with [addresses]; [askedOn] keeps the thread of each lookup. */
 @Implements(Geocoder::class)
 class FixedGeocoder {
     @Implementation
-    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = addresses
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> {
+        askedOn.add(Thread.currentThread())
+        return addresses
+    }
 
     companion object {
         var addresses: List<Address> = emptyList()
+        val askedOn = CopyOnWriteArrayList<Thread>()
     }
+}
+
+/** Waits for the Geocoder lookup that a screen started, which must not hold up the main thread, and shows its answer. */
+fun awaitLookup() {
+    val end = System.currentTimeMillis() + 5000
+    while (FixedGeocoder.askedOn.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(1)
+    val lookup = FixedGeocoder.askedOn.removeAt(0)
+    assertNotSame("Geocoder asked on the main thread", Thread.currentThread(), lookup)
+    lookup.join()
+    shadowOf(Looper.getMainLooper()).idle()
 }
