@@ -204,8 +204,8 @@ class MainActivity : AppCompatActivity() {
 
         // With neither fine nor coarse permission it asks for both; onRequestPermissionsResult
         // fetches once the user grants one.
-        if((ActivityCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_FINE_LOCATION)!==PackageManager.PERMISSION_GRANTED
-                    && ActivityCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_COARSE_LOCATION)!==PackageManager.PERMISSION_GRANTED
+        if((ActivityCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_FINE_LOCATION)!=PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.checkSelfPermission(this,android.Manifest.permission.ACCESS_COARSE_LOCATION)!=PackageManager.PERMISSION_GRANTED
                     )){ askLocationPermission(); return }
 
        locationCallback = object : LocationCallback() {
